@@ -25,10 +25,10 @@ public class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Every view of the screen, depth first. */
+    /** Every view of the screen's content, depth first. */
     public static List<View> views(Activity activity) {
         List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
+        collect(activity.findViewById(android.R.id.content), all);
         return all;
     }
 
@@ -75,11 +75,11 @@ public class Screens {
         return url == null ? name : name + " " + url;
     }
 
-    /** The texts of the TextViews that carry an id (cards, headings excluded), in order. */
+    /** The texts of the TextViews that the code fills (those with an id), in order. */
     public static List<String> cardTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (View view : views(activity)) {
-            if (view.getClass() == TextView.class && view.getId() != View.NO_ID) {
+            if (view instanceof TextView && !(view instanceof Button) && view.getId() != View.NO_ID) {
                 texts.add(((TextView) view).getText().toString());
             }
         }
