@@ -173,7 +173,7 @@ public class PortalTest {
         fillContactForm("Asha", "9000000001", "asha@mail.example");
         formSentTo("/sendmail.php");
         Thread.sleep(200);
-        await(() -> true);
+        await(() -> true); // the reply has been handled: still the one toast
         assertEquals(1, ShadowToast.shownToastCount());
 
         Portal.drop("/sendmail.php");
