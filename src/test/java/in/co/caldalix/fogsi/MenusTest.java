@@ -1,8 +1,14 @@
 package in.co.caldalix.fogsi;
 
+import static in.co.caldalix.fogsi.Screens.button;
 import static in.co.caldalix.fogsi.Screens.clickAll;
 import static in.co.caldalix.fogsi.Screens.open;
+import static in.co.caldalix.fogsi.Screens.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Button;
 
 import in.co.caldalix.fogsi.aboutfogsi.FogsiAnnualReportsActivity;
 import in.co.caldalix.fogsi.training.ColposcopyTrainingActivity;
@@ -108,11 +114,22 @@ public class MenusTest {
 
     @Test
     public void annualReportsOpenAPageOutsideOrAPdfInside() {
-        List<String> started = clickAll(open(FogsiAnnualReportsActivity.class));
+        FogsiAnnualReportsActivity reports = open(FogsiAnnualReportsActivity.class);
+        List<String> started = clickAll(reports);
         assertEquals(9, started.size());
         assertEquals("android.intent.action.VIEW https://www.federation.example/fogsi-annual-report-2017-2018-2/",
                 started.get(0));
         assertEquals("OpenPDFActivity https://www.federation.example/wp-content/uploads/annual-report/annual-report-2014-2015.pdf",
                 started.get(3));
+        // Each label's years, "2012-2013", stand in its address as 2012-2013, 2012_2013 or 2012_13.
+        View back = button(reports, "Back");
+        int i = 0;
+        for (View view : views(reports)) {
+            if (view instanceof Button && view != back) {
+                String label = ((Button) view).getText().toString();
+                String years = label.replaceFirst("Annual Report (\\d{4})-\\d\\d(\\d\\d)", "$1[-_](20)?$2");
+                assertTrue(label + " opens " + started.get(i), started.get(i++).matches(".*\\D" + years + "\\D.*"));
+            }
+        }
     }
 }
