@@ -1,13 +1,11 @@
 package in.co.caldalix.fogsi;
 
-import static in.co.caldalix.fogsi.Screens.button;
+import static in.co.caldalix.fogsi.Screens.buttons;
 import static in.co.caldalix.fogsi.Screens.clickAll;
 import static in.co.caldalix.fogsi.Screens.open;
-import static in.co.caldalix.fogsi.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.Button;
 
 import in.co.caldalix.fogsi.aboutfogsi.FogsiAnnualReportsActivity;
@@ -122,14 +120,11 @@ public class MenusTest {
         assertEquals("OpenPDFActivity https://www.federation.example/wp-content/uploads/annual-report/annual-report-2014-2015.pdf",
                 started.get(3));
         // Each label's years, "2012-2013", stand in its address as 2012-2013, 2012_2013 or 2012_13.
-        View back = button(reports, "Back");
-        int i = 0;
-        for (View view : views(reports)) {
-            if (view instanceof Button && view != back) {
-                String label = ((Button) view).getText().toString();
-                String years = label.replaceFirst("Annual Report (\\d{4})-\\d\\d(\\d\\d)", "$1[-_](20)?$2");
-                assertTrue(label + " opens " + started.get(i), started.get(i++).matches(".*\\D" + years + "\\D.*"));
-            }
+        List<Button> buttons = buttons(reports);
+        for (int i = 0; i < buttons.size(); i++) {
+            String label = buttons.get(i).getText().toString();
+            String years = label.replaceFirst("Annual Report (\\d{4})-\\d\\d(\\d\\d)", "$1[-_](20)?$2");
+            assertTrue(label + " opens " + started.get(i), started.get(i).matches(".*\\D" + years + "\\D.*"));
         }
     }
 }

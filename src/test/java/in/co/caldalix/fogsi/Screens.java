@@ -50,14 +50,23 @@ public class Screens {
         throw new AssertionError("no button " + label);
     }
 
-    /** Clicks each button of the layout but Back, in order, and describes what each started. */
-    public static List<String> clickAll(Activity activity) {
-        List<String> started = new ArrayList<>();
+    /** Each button of the layout but Back, in order. */
+    public static List<Button> buttons(Activity activity) {
+        List<Button> buttons = new ArrayList<>();
         for (View view : views(activity)) {
             if (view instanceof Button && !((Button) view).getText().toString().equals("Back")) {
-                view.performClick();
-                started.add(describe(shadowOf(activity).getNextStartedActivity()));
+                buttons.add((Button) view);
             }
+        }
+        return buttons;
+    }
+
+    /** Clicks each of those buttons, in order, and describes what each started. */
+    public static List<String> clickAll(Activity activity) {
+        List<String> started = new ArrayList<>();
+        for (Button button : buttons(activity)) {
+            button.performClick();
+            started.add(describe(shadowOf(activity).getNextStartedActivity()));
         }
         return started;
     }
