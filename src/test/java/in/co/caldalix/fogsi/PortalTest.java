@@ -36,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The screens that fetch from the portal, against a local one. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,20 +85,26 @@ public class PortalTest {
     }
 
     @Test
-    public void stateAndAreaListsShowTheFailureWithoutABodyOrWhenTheCallFails() throws Exception {
+    public void listsShowTheFailureWithoutABodyOrWhenTheCallFails() throws Exception {
+        Map<String, Runnable> lists = new LinkedHashMap<>();
+        lists.put("/state.php", () -> open(ZonalGroupingActivity.class));
+        lists.put("/area.php", () -> open(AreaSocietyActivity.class, withId("1")));
+        lists.put("/archive.php", () -> open(ArchivesActivity.class));
+        lists.put("/newsletter.php", () -> open(NewsLetterActivity.class));
+        lists.put("/photo_cat.php", () -> open(PhotoCategoryActivity.class));
+        lists.put("/photo.php", () -> open(PhotoActivity.class, withId("1")));
+        lists.put("/video_cat.php", () -> open(VideoCategoryActivity.class));
+        lists.put("/video.php", () -> open(YoutubeActivity.class, withId("1")));
         for (boolean drop : new boolean[] {false, true}) {
-            for (String path : Arrays.asList("/state.php", "/area.php")) {
+            for (Map.Entry<String, Runnable> list : lists.entrySet()) {
+                String path = list.getKey();
                 if (drop) {
                     Portal.drop(path);
                 } else {
                     Portal.replyError(path);
                 }
                 int toasts = ShadowToast.shownToastCount();
-                if (path.equals("/state.php")) {
-                    open(ZonalGroupingActivity.class);
-                } else {
-                    open(AreaSocietyActivity.class, withId("1"));
-                }
+                list.getValue().run();
                 await(() -> ShadowToast.shownToastCount() > toasts);
                 assertEquals(path + " " + drop, FAILED, ShadowToast.getTextOfLatestToast());
             }

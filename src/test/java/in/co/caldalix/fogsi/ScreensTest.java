@@ -1,5 +1,6 @@
 package in.co.caldalix.fogsi;
 
+import static in.co.caldalix.fogsi.Portal.await;
 import static in.co.caldalix.fogsi.Screens.cardTexts;
 import static in.co.caldalix.fogsi.Screens.clickAll;
 import static in.co.caldalix.fogsi.Screens.open;
@@ -42,10 +43,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The screens of fixed text, documents and videos show what they hold. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,8 +138,32 @@ public class ScreensTest {
     }
 
     @Test
+    public void ethicsDownloadsTheEthicsDocument() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ProxySelector direct = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                asked.add(uri.toString());
+                throw new IllegalArgumentException("no network in tests");
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            assertNotNull(open(FogsiEthicsActivity.class).findViewById(R.id.pdfView));
+            await(() -> asked.stream().anyMatch(uri -> uri.startsWith("https:")));
+        } finally {
+            ProxySelector.setDefault(direct);
+        }
+        assertTrue(asked.toString(),
+                asked.contains("https://www.federation.example/wp-content/uploads/2015/05/pdf/code_conduct_Ethics.pdf"));
+    }
+
+    @Test
     public void pdfScreensOpenWithTheirDocument() throws Exception {
-        assertNotNull(open(FogsiEthicsActivity.class).findViewById(R.id.pdfView));
         Activity pastBearers = open(PastBearersActivity.class);
         assertTrue(pastBearers.findViewById(R.id.pdfView) instanceof PDFView);
         try (InputStream pdf = pastBearers.getAssets().open("past_bearers.pdf")) {

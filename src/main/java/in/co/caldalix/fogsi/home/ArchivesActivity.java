@@ -41,6 +41,11 @@ public class ArchivesActivity extends AppCompatActivity {
         arcticleListCall.enqueue(new Callback<ArchiveList>() {
             @Override
             public void onResponse(Call<ArchiveList> call, Response<ArchiveList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(ArchivesActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Retrofit runs this callback on the main thread, so views can be touched here.
                 // The list is attached only once a reply arrives, so the screen stays empty until
                 // then.

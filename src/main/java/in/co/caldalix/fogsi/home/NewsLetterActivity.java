@@ -43,6 +43,11 @@ public class NewsLetterActivity extends AppCompatActivity {
         arcticleListCall.enqueue(new Callback<NewsLetterList>() {
             @Override
             public void onResponse(Call<NewsLetterList> call, Response<NewsLetterList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(NewsLetterActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // This callback arrives on the main thread, so the list view is built here. Until
                 // a reply comes, no adapter is attached and the screen stays empty.
                 generateStateList(response.body().getNewsletterList());

@@ -43,6 +43,11 @@ public class PhotoActivity extends AppCompatActivity {
         photoListCall.enqueue(new Callback<PhotoList>() {
             @Override
             public void onResponse(Call<PhotoList> call, Response<PhotoList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(PhotoActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 generatePhotoList(response.body().getPhotoList());
             }
 

@@ -42,6 +42,11 @@ public class PhotoCategoryActivity extends AppCompatActivity {
         arcticleListCall.enqueue(new Callback<PhotoCategoryList>() {
             @Override
             public void onResponse(Call<PhotoCategoryList> call, Response<PhotoCategoryList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(PhotoCategoryActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Runs on the main thread, so the list view is built here. The adapter is attached
                 // only after the reply, and the screen stays empty until then.
                 generateStateList(response.body().getPhotoCatList());

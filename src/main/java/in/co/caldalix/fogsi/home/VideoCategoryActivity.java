@@ -42,6 +42,11 @@ public class VideoCategoryActivity extends AppCompatActivity {
         arcticleListCall.enqueue(new Callback<VideoCategoryList>() {
             @Override
             public void onResponse(Call<VideoCategoryList> call, Response<VideoCategoryList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(VideoCategoryActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Retrofit delivers this on the main thread, so the list view can be set up here.
                 // No adapter exists before the reply, so the screen shows nothing until then.
                 generateStateList(response.body().getVideoCatList());

@@ -41,6 +41,11 @@ public class YoutubeActivity extends AppCompatActivity {
         videoListCall.enqueue(new Callback<VideoList>() {
             @Override
             public void onResponse(Call<VideoList> call, Response<VideoList> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    Toast.makeText(YoutubeActivity.this, "Something went wrong...Please try later!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 LinearLayout videoList = findViewById(R.id.video_list);
                 for (final Video video : response.body().getVideoList()) {
                     YouTubePlayerView youTubePlayerView = new YouTubePlayerView(YoutubeActivity.this);
