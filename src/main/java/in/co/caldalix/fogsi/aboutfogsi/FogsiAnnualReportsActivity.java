@@ -22,15 +22,15 @@ public class FogsiAnnualReportsActivity extends AppCompatActivity {
      * ActivityNotFoundException.
      */
     public void report58(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.federation.example/fogsi-annual-report-2017-2018-2/")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.federation.example/fogsi-annual-report-2017-2018-2/")));
     }
 
     public void report57(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.federation.example/fogsi-annual-report-2016-2017-2/")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.federation.example/fogsi-annual-report-2016-2017-2/")));
     }
 
     public void report56(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.federation.example/fogsi-annual-report-2015-2016/")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.federation.example/fogsi-annual-report-2015-2016/")));
     }
 
     public void report55(View view) {
@@ -60,11 +60,11 @@ public class FogsiAnnualReportsActivity extends AppCompatActivity {
     }
 
     public void report51(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.federation.example/51st-annual-report-2010-2011/")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.federation.example/51st-annual-report-2010-2011/")));
     }
 
     public void report50(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.federation.example/50th-golden-jubilee-annual-report-2009-2010/")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.federation.example/50th-golden-jubilee-annual-report-2009-2010/")));
     }
 
     @Override
