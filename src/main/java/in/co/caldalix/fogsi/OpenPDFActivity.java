@@ -16,7 +16,7 @@ public class OpenPDFActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // Null if the caller sent no "url" extra; concatenation then appends the text "null".
         String pdfUrl = intent.getStringExtra("url");
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        WebView webView = findViewById(R.id.web_view);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // The PDF is shown through an online viewer page, not opened directly.

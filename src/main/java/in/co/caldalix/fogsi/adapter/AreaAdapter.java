@@ -47,8 +47,8 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.AreaViewHolder
 
         AreaViewHolder(View v) {
             super(v);
-            id = (TextView) v.findViewById(R.id.stateId);
-            name = (TextView) v.findViewById(R.id.stateName);
+            id = v.findViewById(R.id.stateId);
+            name = v.findViewById(R.id.stateName);
         }
     }
 

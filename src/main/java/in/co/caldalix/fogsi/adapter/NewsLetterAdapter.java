@@ -65,8 +65,8 @@ public class NewsLetterAdapter extends RecyclerView.Adapter<NewsLetterAdapter.Ne
 
         NewsLetterViewHolder(View v) {
             super(v);
-            id = (TextView) v.findViewById(R.id.stateId);
-            name = (TextView) v.findViewById(R.id.stateName);
+            id = v.findViewById(R.id.stateId);
+            name = v.findViewById(R.id.stateName);
         }
     }
 

@@ -67,8 +67,8 @@ public class PhotoCategoryAdapter extends RecyclerView.Adapter<PhotoCategoryAdap
             super(v);
             // This row uses the photoId and photoName views from row_photo, not the state row's
             // ids.
-            id = (TextView) v.findViewById(R.id.photoId);
-            name = (TextView) v.findViewById(R.id.photoName);
+            id = v.findViewById(R.id.photoId);
+            name = v.findViewById(R.id.photoName);
         }
     }
 

@@ -65,8 +65,8 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateViewHol
 
         StateViewHolder(View v) {
             super(v);
-            id = (TextView) v.findViewById(R.id.stateId);
-            name = (TextView) v.findViewById(R.id.stateName);
+            id = v.findViewById(R.id.stateId);
+            name = v.findViewById(R.id.stateName);
         }
     }
 

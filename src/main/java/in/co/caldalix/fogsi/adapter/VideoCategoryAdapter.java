@@ -67,8 +67,8 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCategoryAdap
             super(v);
             // This row reads videoId and videoName from row_video, not the ids used by the other
             // row layouts.
-            id = (TextView) v.findViewById(R.id.videoId);
-            name = (TextView) v.findViewById(R.id.videoName);
+            id = v.findViewById(R.id.videoId);
+            name = v.findViewById(R.id.videoName);
         }
     }
 
