@@ -31,14 +31,14 @@ public class ArchivesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_archives);
 
-        Call<ArchiveList> arcticleListCall =
+        Call<ArchiveList> archiveListCall =
                 RetrofitInstance.getRetrofitInstance().create(Api.class).GETARCHIVE();
 
-        Log.wtf( "URL Called", arcticleListCall.request().url()+"" );
+        Log.wtf( "URL Called", archiveListCall.request().url()+"" );
 
         // The request runs off the main thread. Network errors reach onFailure, while every HTTP
         // reply, error statuses included, comes to onResponse.
-        arcticleListCall.enqueue(new Callback<ArchiveList>() {
+        archiveListCall.enqueue(new Callback<ArchiveList>() {
             @Override
             public void onResponse(Call<ArchiveList> call, Response<ArchiveList> response) {
                 // Error responses carry no body
@@ -49,7 +49,7 @@ public class ArchivesActivity extends AppCompatActivity {
                 // Retrofit runs this callback on the main thread, so views can be touched here.
                 // The list is attached only once a reply arrives, so the screen stays empty until
                 // then.
-                generateStateList(response.body().getArchivedList());
+                generateArchiveList(response.body().getArchivedList());
 
             }
 
@@ -63,9 +63,9 @@ public class ArchivesActivity extends AppCompatActivity {
     }
 
     @SuppressLint("WrongConstant")
-    private void generateStateList(ArrayList<Archives> empArrayList) {
+    private void generateArchiveList(ArrayList<Archives> archives) {
         recyclerView = findViewById(R.id.recycler_view_employee_list);
-        adapter = new ArchiveAdapter(ArchivesActivity.this, empArrayList);
+        adapter = new ArchiveAdapter(ArchivesActivity.this, archives);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(adapter);

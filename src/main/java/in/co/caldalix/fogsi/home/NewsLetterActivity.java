@@ -33,14 +33,14 @@ public class NewsLetterActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_news_letter);
 
-        Call<NewsLetterList> arcticleListCall =
+        Call<NewsLetterList> newsLetterListCall =
                 RetrofitInstance.getRetrofitInstance().create(Api.class).GETNEWSLETTER();
 
-        Log.wtf( "URL Called", arcticleListCall.request().url()+"" );
+        Log.wtf( "URL Called", newsLetterListCall.request().url()+"" );
 
         // enqueue returns at once. Connection errors go to onFailure, and any HTTP reply, whatever
         // its status, goes to onResponse.
-        arcticleListCall.enqueue(new Callback<NewsLetterList>() {
+        newsLetterListCall.enqueue(new Callback<NewsLetterList>() {
             @Override
             public void onResponse(Call<NewsLetterList> call, Response<NewsLetterList> response) {
                 // Error responses carry no body
@@ -50,7 +50,7 @@ public class NewsLetterActivity extends AppCompatActivity {
                 }
                 // This callback arrives on the main thread, so the list view is built here. Until
                 // a reply comes, no adapter is attached and the screen stays empty.
-                generateStateList(response.body().getNewsletterList());
+                generateNewsLetterList(response.body().getNewsletterList());
 
             }
 
@@ -65,9 +65,9 @@ public class NewsLetterActivity extends AppCompatActivity {
     }
 
     @SuppressLint("WrongConstant")
-    private void generateStateList(ArrayList<NewsLetters> empArrayList) {
+    private void generateNewsLetterList(ArrayList<NewsLetters> newsLetters) {
         recyclerView = findViewById(R.id.recycler_view_employee_list);
-        adapter = new NewsLetterAdapter(NewsLetterActivity.this, empArrayList);
+        adapter = new NewsLetterAdapter(NewsLetterActivity.this, newsLetters);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(adapter);

@@ -32,14 +32,14 @@ public class PhotoCategoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_photo_category);
 
 
-        Call<PhotoCategoryList> arcticleListCall =
+        Call<PhotoCategoryList> photoCategoryListCall =
                 RetrofitInstance.getRetrofitInstance().create(Api.class).GETPHOTOCAT();
 
-        Log.wtf( "URL Called", arcticleListCall.request().url()+"" );
+        Log.wtf( "URL Called", photoCategoryListCall.request().url()+"" );
 
         // The call is asynchronous. Transport errors reach onFailure; every HTTP reply, error
         // statuses included, reaches onResponse.
-        arcticleListCall.enqueue(new Callback<PhotoCategoryList>() {
+        photoCategoryListCall.enqueue(new Callback<PhotoCategoryList>() {
             @Override
             public void onResponse(Call<PhotoCategoryList> call, Response<PhotoCategoryList> response) {
                 // Error responses carry no body
@@ -49,7 +49,7 @@ public class PhotoCategoryActivity extends AppCompatActivity {
                 }
                 // Runs on the main thread, so the list view is built here. The adapter is attached
                 // only after the reply, and the screen stays empty until then.
-                generateStateList(response.body().getPhotoCatList());
+                generatePhotoCategoryList(response.body().getPhotoCatList());
 
             }
 
@@ -63,9 +63,9 @@ public class PhotoCategoryActivity extends AppCompatActivity {
     }
 
     @SuppressLint("WrongConstant")
-    private void generateStateList(ArrayList<PhotoCategory> empArrayList) {
+    private void generatePhotoCategoryList(ArrayList<PhotoCategory> photoCategories) {
         recyclerView = findViewById(R.id.recycler_view_employee_list);
-        adapter = new PhotoCategoryAdapter(PhotoCategoryActivity.this, empArrayList);
+        adapter = new PhotoCategoryAdapter(PhotoCategoryActivity.this, photoCategories);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(adapter);

@@ -32,14 +32,14 @@ public class VideoCategoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_category);
 
 
-        Call<VideoCategoryList> arcticleListCall =
+        Call<VideoCategoryList> videoCategoryListCall =
                 RetrofitInstance.getRetrofitInstance().create(Api.class).GETVIDEOCAT();
 
-        Log.wtf( "URL Called", arcticleListCall.request().url()+"" );
+        Log.wtf( "URL Called", videoCategoryListCall.request().url()+"" );
 
         // The request runs in the background. Network failures go to onFailure, while any HTTP
         // reply, even an error status, goes to onResponse.
-        arcticleListCall.enqueue(new Callback<VideoCategoryList>() {
+        videoCategoryListCall.enqueue(new Callback<VideoCategoryList>() {
             @Override
             public void onResponse(Call<VideoCategoryList> call, Response<VideoCategoryList> response) {
                 // Error responses carry no body
@@ -49,7 +49,7 @@ public class VideoCategoryActivity extends AppCompatActivity {
                 }
                 // Retrofit delivers this on the main thread, so the list view can be set up here.
                 // No adapter exists before the reply, so the screen shows nothing until then.
-                generateStateList(response.body().getVideoCatList());
+                generateVideoCategoryList(response.body().getVideoCatList());
 
             }
 
@@ -63,9 +63,9 @@ public class VideoCategoryActivity extends AppCompatActivity {
     }
 
     @SuppressLint("WrongConstant")
-    private void generateStateList(ArrayList<VideoCategory> empArrayList) {
+    private void generateVideoCategoryList(ArrayList<VideoCategory> videoCategories) {
         recyclerView = findViewById(R.id.recycler_view_employee_list);
-        adapter = new VideoCategoryAdapter(VideoCategoryActivity.this, empArrayList);
+        adapter = new VideoCategoryAdapter(VideoCategoryActivity.this, videoCategories);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(adapter);

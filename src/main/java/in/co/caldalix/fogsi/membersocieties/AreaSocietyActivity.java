@@ -57,7 +57,7 @@ public class AreaSocietyActivity extends AppCompatActivity {
                 }
                 Toast.makeText(AreaSocietyActivity.this, response.body().toString(), Toast.LENGTH_SHORT).show();
                 // The list appears only after a successful response with a body.
-                generateStateList(response.body().getAreaList());
+                generateAreaList(response.body().getAreaList());
             }
 
             @Override
@@ -70,7 +70,7 @@ public class AreaSocietyActivity extends AppCompatActivity {
     /**
      * Builds the list view from scratch, so calling it again replaces the adapter and its data.
      */
-    private void generateStateList(ArrayList<Area> areaArrayList) {
+    private void generateAreaList(ArrayList<Area> areaArrayList) {
         recyclerView = findViewById(R.id.recycler_view_area_list);
         adapter = new AreaAdapter(AreaSocietyActivity.this, areaArrayList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(AreaSocietyActivity.this);
