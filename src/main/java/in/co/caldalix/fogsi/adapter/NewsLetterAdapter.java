@@ -42,14 +42,14 @@ public class NewsLetterAdapter extends RecyclerView.Adapter<NewsLetterAdapter.Ne
     public void onBindViewHolder(NewsLetterViewHolder holder, int position) {
         // Captured as final for the listener. Rebinding a recycled holder sets a new listener, so
         // a tap always opens the row now shown.
-        final NewsLetters newsletters = newsLetterList.get(position);
+        final NewsLetters newsLetter = newsLetterList.get(position);
         holder.name.setText(newsLetterList.get(position).getName());
         holder.name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The link goes to any app registered for ACTION_VIEW on that URI. With no such
                 // app, startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(newsletters.getLink()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(newsLetter.getLink()));
                 context.startActivity(intent);
             }
         });

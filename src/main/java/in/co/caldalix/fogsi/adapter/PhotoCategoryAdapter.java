@@ -41,7 +41,7 @@ public class PhotoCategoryAdapter extends RecyclerView.Adapter<PhotoCategoryAdap
     public void onBindViewHolder(PhotoCategoryViewHolder holder, int position) {
         // Final capture keeps the listener tied to the category bound here. A reused holder gets a
         // fresh listener on its next bind.
-        final PhotoCategory videoCat = photoCategoryList.get(position);
+        final PhotoCategory photoCat = photoCategoryList.get(position);
         holder.name.setText(photoCategoryList.get(position).getName());
         holder.name.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class PhotoCategoryAdapter extends RecyclerView.Adapter<PhotoCategoryAdap
                 Intent intent = new Intent(context, PhotoActivity.class);
                 // The category id travels as the "idKey" extra, the same key the state and video
                 // adapters use for their ids.
-                intent.putExtra("idKey", videoCat.getId());
+                intent.putExtra("idKey", photoCat.getId());
                 context.startActivity(intent);
             }
         });
