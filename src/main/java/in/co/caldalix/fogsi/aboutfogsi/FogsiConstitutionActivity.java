@@ -28,9 +28,8 @@ public class FogsiConstitutionActivity extends AppCompatActivity {
         intent.setDataAndType(Uri.parse(url), "application/pdf");
         // NO_HISTORY keeps the viewer out of the back stack once the user leaves it.
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        Intent intent1 = Intent.createChooser(intent, "Open File");
         try {
-            startActivity(intent1);
+            startActivity(Intent.createChooser(intent, "Open File"));
         } catch (ActivityNotFoundException e) {
         }
     }

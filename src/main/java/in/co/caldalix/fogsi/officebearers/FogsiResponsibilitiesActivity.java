@@ -30,14 +30,14 @@ public class FogsiResponsibilitiesActivity extends AppCompatActivity {
 
         // Null when the resource is missing or unreadable; the text view then keeps its layout
         // text.
-        String r = getStringFromRawRes(R.raw.responsibilities);
+        String html = getStringFromRawRes(R.raw.responsibilities);
 
-        if (r != null) {
+        if (html != null) {
             // FROM_HTML_MODE_LEGACY needs API 24; older devices use the one-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textView.setText(Html.fromHtml(r, Html.FROM_HTML_MODE_LEGACY));
+                textView.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
             } else {
-                textView.setText(Html.fromHtml(r));
+                textView.setText(Html.fromHtml(html));
             }
         }
     }
@@ -76,17 +76,14 @@ public class FogsiResponsibilitiesActivity extends AppCompatActivity {
             }
         }
 
-        String s;
         try {
             // Decoding once, after all chunks are joined, keeps multi-byte characters intact where
             // they straddle a 1024-byte chunk boundary.
-            s = outputStream.toString("UTF-8");
+            return outputStream.toString("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;
         }
-
-        return s;
     }
 
     @Override
